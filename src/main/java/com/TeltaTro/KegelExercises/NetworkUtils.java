@@ -1,0 +1,37 @@
+package com.TeltaTro.KegelExercises;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtils
+{
+
+
+    /**
+     * Returns true only when type 0 (mobile) or type 1 (Wi-Fi) reports CONNECTED. Every other
+     * state returns false, including when both are null.
+     */
+    public static boolean isNetworkConnected(Context c)
+    {
+        ConnectivityManager conMgr = (ConnectivityManager)c.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Devices without a mobile or Wi-Fi radio report no info for that type
+        NetworkInfo mobileInfo = conMgr.getNetworkInfo(0);
+        NetworkInfo wifiInfo = conMgr.getNetworkInfo(1);
+
+        if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED))
+        {
+            return true;
+        }
+        else if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.DISCONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.DISCONNECTED))
+        {
+            return false;
+        }
+        return false;
+    }
+
+
+
+
+
+}
