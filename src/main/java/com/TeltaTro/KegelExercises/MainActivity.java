@@ -84,29 +84,29 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Checked once, at creation. If offline, no card gets a listener and no banner is built.
         // The cards then do nothing when tapped, and bannerAd stays null.
         if (NetworkUtils.isNetworkConnected(activityContext)) {
 
-            cardMsg1=(LinearLayout) findViewById(R.id.card_msg_1);
-            cardMsg2=(LinearLayout) findViewById(R.id.card_msg_2);
-            cardMsg3=(LinearLayout) findViewById(R.id.card_msg_3);
-            cardMsg4=(LinearLayout) findViewById(R.id.card_msg_4);
-            cardMsg5=(LinearLayout) findViewById(R.id.card_msg_5);
-            cardMsg6=(LinearLayout) findViewById(R.id.card_msg_6);
-            cardMsg7=(LinearLayout) findViewById(R.id.card_msg_7);
-            cardMsg8=(LinearLayout) findViewById(R.id.card_msg_8);
-            cardMsg9=(LinearLayout) findViewById(R.id.card_msg_9);
-            cardMsg10=(LinearLayout) findViewById(R.id.card_msg_10);
-            cardMsg11=(LinearLayout) findViewById(R.id.card_msg_11);
-            cardMsg12=(LinearLayout) findViewById(R.id.card_msg_12);
-            cardMsg13=(LinearLayout) findViewById(R.id.card_msg_13);
-            cardMsg14=(LinearLayout) findViewById(R.id.card_msg_14);
-            cardMsg15=(LinearLayout) findViewById(R.id.card_msg_15);
-            cardMsg16=(LinearLayout) findViewById(R.id.card_msg_16);
-            cardMsgLast=(LinearLayout) findViewById(R.id.card_msg_last);
+            cardMsg1=findViewById(R.id.card_msg_1);
+            cardMsg2=findViewById(R.id.card_msg_2);
+            cardMsg3=findViewById(R.id.card_msg_3);
+            cardMsg4=findViewById(R.id.card_msg_4);
+            cardMsg5=findViewById(R.id.card_msg_5);
+            cardMsg6=findViewById(R.id.card_msg_6);
+            cardMsg7=findViewById(R.id.card_msg_7);
+            cardMsg8=findViewById(R.id.card_msg_8);
+            cardMsg9=findViewById(R.id.card_msg_9);
+            cardMsg10=findViewById(R.id.card_msg_10);
+            cardMsg11=findViewById(R.id.card_msg_11);
+            cardMsg12=findViewById(R.id.card_msg_12);
+            cardMsg13=findViewById(R.id.card_msg_13);
+            cardMsg14=findViewById(R.id.card_msg_14);
+            cardMsg15=findViewById(R.id.card_msg_15);
+            cardMsg16=findViewById(R.id.card_msg_16);
+            cardMsgLast=findViewById(R.id.card_msg_last);
             // One Intent is shared by every card. Each listener must set "type" before
             // startActivity, or the page from the previous tap opens again.
             webIntent = new Intent(activityContext, webhtml.class);
